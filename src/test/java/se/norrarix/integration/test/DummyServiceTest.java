@@ -23,6 +23,9 @@ import se.norrarix.integration.test.trace.MessageTracer;
  */
 public class DummyServiceTest {
 
+    /**
+     * Starts the program once.
+     */
     @BeforeClass
     public static void start() throws Exception {
         Start.main(null);
@@ -32,11 +35,17 @@ public class DummyServiceTest {
         return new Scanner(new URL("http://localhost:8080/dummy").openStream()).next();
     }
 
+    /**
+     * GET /dummy answers BBB.
+     */
     @Test
     public void getDummy() throws Exception {
         assertEquals("BBB", get());
     }
 
+    /**
+     * A call gives four traces, with the body only at DEBUG.
+     */
     @Test
     public void traces() throws Exception {
         StringWriter log = new StringWriter();
