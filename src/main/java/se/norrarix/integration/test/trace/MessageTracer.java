@@ -17,7 +17,7 @@ import org.switchyard.HandlerException;
 @Named("TraceMessage")
 public class MessageTracer implements ExchangeInterceptor {
     
-    private final List<String> providers = new LinkedList<String>();
+    private final List<String> targets = new LinkedList<String>();
     
     private final boolean printBody;
 
@@ -47,8 +47,8 @@ public class MessageTracer implements ExchangeInterceptor {
         
         // These names form the target list, so the interceptor runs for both provider and consumer
         // exchanges.
-        providers.add("Provider");
-        providers.add("Consumer");
+        targets.add("Provider");
+        targets.add("Consumer");
     }
 
     @Override
@@ -74,7 +74,7 @@ public class MessageTracer implements ExchangeInterceptor {
     @Override
     public List<String> getTargets() {
         // Returns the internal list itself, not a copy.
-        return providers;
+        return targets;
     }
 
     boolean shouldPrintBody() {
